@@ -1516,7 +1516,7 @@ public class Historia extends Activity implements OnClickListener {
 	 */
 	void CargarWebview(String webPage_es) {
 		webView = (WebView) findViewById(R.id.myTextView);
-		webView.loadData(webPage_es, "text/html", "UTF-8");
+		webView.loadDataWithBaseURL(null, webPage_es, "text/html", "UTF-8", null);
 		webView.setBackgroundColor(Color.TRANSPARENT);
 		webView.setVerticalScrollBarEnabled(true);
 		webView.setVerticalFadingEdgeEnabled(true);

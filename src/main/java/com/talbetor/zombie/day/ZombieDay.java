@@ -43,7 +43,7 @@ public class ZombieDay extends Activity implements View.OnClickListener {
 		webView.setVerticalScrollbarOverlay(true);
         // The text is built with HTML entities for accented letters, so it renders the same under
         // the declared utf-8 encoding.
-        webView.loadData(webPage_es, "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, webPage_es, "text/html", "utf-8", null);
         
         View botonEmpezar = findViewById(R.id.botonEmpezar);
         botonEmpezar.setOnClickListener(this);

@@ -59,10 +59,14 @@ public class HistoriaTest {
 		return historia;
 	}
 
-	/** The scene's text as the reader sees it, with the HTML entities resolved. */
+	/**
+	 * The scene's text as the reader sees it, with the HTML entities resolved. The page must be
+	 * loaded as a document, since a data: URL ends at the first hash of its style and entities.
+	 */
 	private static String text(Historia historia) {
 		WebView webView = historia.findViewById(R.id.myTextView);
-		return Html.fromHtml(shadowOf(webView).getLastLoadData().data, Html.FROM_HTML_MODE_LEGACY).toString();
+		assertNull(shadowOf(webView).getLastLoadData());
+		return Html.fromHtml(shadowOf(webView).getLastLoadDataWithBaseURL().data, Html.FROM_HTML_MODE_LEGACY).toString();
 	}
 
 	/** From a decision, takes the choice that ends the story, then the ending's retry button. */

@@ -1,6 +1,7 @@
 package com.talbetor.zombie.day;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,7 +25,10 @@ public class ZombieDayTest {
 		ZombieDay zombieDay = Robolectric.buildActivity(ZombieDay.class, launcher).setup().get();
 
 		WebView welcome = zombieDay.findViewById(R.id.myTextView);
-		assertTrue(shadowOf(welcome).getLastLoadData().data.contains("Bienvenido a Zombie Day"));
+		// Loaded as a document, not a data: URL that a hash in the style would cut short.
+		assertNull(shadowOf(welcome).getLastLoadData());
+		String page = shadowOf(welcome).getLastLoadDataWithBaseURL().data;
+		assertTrue(page.contains("#FFFFFF") && page.contains("Bienvenido a Zombie Day"));
 
 		assertTrue(zombieDay.findViewById(R.id.botonEmpezar).performClick());
 		Intent started = shadowOf(zombieDay).getNextStartedActivity();
