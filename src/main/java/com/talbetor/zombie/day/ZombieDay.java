@@ -2,6 +2,7 @@ package com.talbetor.zombie.day;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.Menu;
@@ -37,7 +38,7 @@ public class ZombieDay extends Activity implements View.OnClickListener {
 		webView = (WebView)findViewById(R.id.myTextView);
 		// A fully transparent background lets the layout behind the page show through the HTML
 		// text.
-		webView.setBackgroundColor(0x00000000);
+		webView.setBackgroundColor(Color.TRANSPARENT);
 		webView.setVerticalScrollBarEnabled(true);
 		webView.setVerticalFadingEdgeEnabled(true);
 		webView.setVerticalScrollbarOverlay(true);
